@@ -1,0 +1,33 @@
+// Stands in for Kawa's gnu.kawa.functions.GetNamedPart: (obj:name) gives a procedure that calls
+// obj's public method of that name.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+    public static final Procedure getNamedPart = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            Object target = args[0];
+            String name = ((Symbol) args[1]).getName();
+            return new Procedure() {
+                @Override
+                public Object applyN(Object[] methodArgs) throws Throwable {
+                    for (Method method : target.getClass().getMethods()) {
+                        if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
+                            try {
+                                return method.invoke(target, methodArgs);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
+                        }
+                    }
+                    throw new IllegalArgumentException("no method " + name + " in " + target.getClass().getName());
+                }
+            };
+        }
+    };
+}

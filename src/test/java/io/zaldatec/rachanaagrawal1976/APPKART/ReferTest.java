@@ -22,7 +22,10 @@ public class ReferTest extends ScreenTest {
 
     @Test
     public void openingShowsTheStoredReferCodeAndItsBalance() throws Exception {
-        Refer refer = openWithCode();
+        store("TinyDB1", "Refer=ABC123");
+        store("Amount", "XYZ999=7", "ABC123=120");
+        Refer refer = open(new Refer());
+        assertEquals("", printed());
         assertEquals("ABC123", refer.Refer_code.Text());
         assertEquals("120", refer.balance.Text());
         assertEquals("How does it works?", refer.How_it_works$Qu.Text());

@@ -11,7 +11,7 @@ public class ContactTest extends ScreenTest {
     private Contact openWithLinks() throws Exception {
         store("Links", "Telegram=https://telegram.example/appkart", "Other=https://other.example", "Facebook=" + FACEBOOK);
         Contact contact = open(new Contact());
-        printed();
+        assertEquals("", printed());
         return contact;
     }
 

@@ -16,16 +16,13 @@ public class ReferTest extends ScreenTest {
         store("TinyDB1", "Refer=ABC123");
         store("Amount", "XYZ999=7", "ABC123=120");
         Refer refer = open(new Refer());
-        printed();
+        assertEquals("", printed());
         return refer;
     }
 
     @Test
     public void openingShowsTheStoredReferCodeAndItsBalance() throws Exception {
-        store("TinyDB1", "Refer=ABC123");
-        store("Amount", "XYZ999=7", "ABC123=120");
-        Refer refer = open(new Refer());
-        assertEquals("", printed());
+        Refer refer = openWithCode();
         assertEquals("ABC123", refer.Refer_code.Text());
         assertEquals("120", refer.balance.Text());
         assertEquals("How does it works?", refer.How_it_works$Qu.Text());

@@ -1,7 +1,7 @@
 // Stands in for the phone, the host that runs a screen: it makes the screen named by its argument,
 // starts it, and turns each line of standard input, "<component> <Event> [args...]", into that
 // event of the component bound under that name. After the start and after each line it prints the
-// Text of each Label of the screen.
+// Text of each Label of the screen. It reads and prints UTF-8, whatever the console's charset.
 //
 //   java -cp target/classes -Dtinydb.dir=D -Dfirebase.dir=D Phone Refer < events
 
@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -18,6 +19,7 @@ import kawa.lib.misc;
 
 public class Phone {
     public static void main(String[] args) throws Exception {
+        System.setOut(new PrintStream(System.out, true, StandardCharsets.UTF_8));
         Form screen = (Form) Class.forName("io.zaldatec.rachanaagrawal1976.APPKART." + args[0])
                 .getDeclaredConstructor().newInstance();
         screen.onCreate();

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import kawa.lib.misc;
 import org.junit.Test;
 
@@ -67,6 +71,21 @@ public class ReferTest extends ScreenTest {
         assertTrue(share, share.startsWith("share: Hey! Did You knew"));
         assertTrue(share, share.endsWith("ABC123\nAnd download This app from here\ud83d\udc49.       "
                 + "https://play.google.com/store/apps/details?id=com.example.appkart\n"));
+    }
+
+    @Test
+    public void thePhoneSharesTheEmojiOnAConsoleOfAnotherCharset() throws Exception {
+        store("TinyDB1", "Refer=ABC123");
+        InputStream keyboard = System.in;
+        System.setOut(new PrintStream(System.out, true, StandardCharsets.US_ASCII));
+        System.setIn(new ByteArrayInputStream("refernow Click\n".getBytes(StandardCharsets.UTF_8)));
+        try {
+            Class.forName("Phone").getMethod("main", String[].class).invoke(null, (Object) new String[] {"Refer"});
+        } finally {
+            System.setIn(keyboard);
+        }
+        String printed = printed();
+        assertTrue(printed, printed.contains("ABC123\nAnd download This app from here\ud83d\udc49."));
     }
 
     @Test

@@ -18,7 +18,7 @@ public class Refer$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17:
-        return Refer.emptyThunk();
+        return Refer.nullValue();
       case 18:
         this.$main.$define();
         return Values.empty;

@@ -754,10 +754,10 @@ process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
 dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
 dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
 lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
-// This unnamed thunk becomes emptyThunk, whose result $define binds to *the-null-value*.
+// This unnamed thunk becomes nullValueThunk, whose result $define binds to *the-null-value*.
 ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
 nullValueMethod.setProperty("source-location", "/tmp/runtime6734397455342957514.scm:615");
-emptyThunk = nullValueMethod;
+nullValueThunk = nullValueMethod;
 $define = new ModuleMethod(frame, 18, "$define", 0);
 initFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 Refer$Initialize = new ModuleMethod(frame, 20, REFER_INITIALIZE_SYM, 0);
@@ -825,7 +825,7 @@ Amount$GotValue = new ModuleMethod(frame, 77, AMOUNT_GOT_VALUE_SYM, 8194);
  * These are static but assigned in the constructor. Every new instance replaces them, so they
  * always belong to the most recently constructed form.
  */
-static ModuleMethod emptyThunk = null;
+static ModuleMethod nullValueThunk = null;
 static ModuleMethod initFormPropertiesThunk = null;
 static ModuleMethod initHorizontalArrangement1PropertiesThunk = null;
 static ModuleMethod initHorizontalArrangement1PropertiesAltThunk = null;
@@ -916,11 +916,11 @@ static  final  FString TINYDB_CLASS_NAME;
 static  final  FString TINYDB_CLASS_NAME_2;
 static  final  SimpleSymbol REFERNOW_CLICK_SYM;
   static  final  SimpleSymbol TEXT_TYPE;
-static  final  PairWithPosition REFERNOW_CLICK_ARGS_LOCATION;
-static  final  PairWithPosition JOIN_ARGS_LOCATION;
+static  final  PairWithPosition SHARE_MESSAGE_ARG_TYPES;
+static  final  PairWithPosition JOIN_ARG_TYPES;
 static  final  SimpleSymbol DATA_URI_PROP;
 static  final  SimpleSymbol RATE_SYM;
-static  final  PairWithPosition SHARE_ARGS_LOCATION;
+static  final  PairWithPosition SHARED_REFER_CODE_ARG_TYPES;
 static  final  SimpleSymbol SHARE_MESSAGE_SYM;
 static  final  SimpleSymbol SHARING1_SYM;
 static  final  FString BUTTON_CLASS_NAME;
@@ -933,7 +933,7 @@ static  final  FString SPACEVIEW_CLASS_NAME_2;
 static  final  FString LABEL_CLASS_NAME;
 static  final  IntNum REFER_CODE_TEXT_COLOR;
 static  final  IntNum REFER_CODE_FONT_SIZE;
-static  final  IntNum REFER_CODE_COLOR;
+static  final  IntNum REFER_CODE_BACKGROUND_COLOR;
 static  final  FString LABEL_CLASS_NAME_2;
 static  final  FString LABEL_CLASS_NAME_3;
 static  final  SimpleSymbol LABEL4_SYM;
@@ -944,7 +944,7 @@ static  final  SimpleSymbol SPACE3_SYM;
 static  final  FString SPACEVIEW_CLASS_NAME_4;
 static  final  SimpleSymbol HOW_IT_WORKS_CLICK_SYM;
   static  final  SimpleSymbol BOOLEAN_TYPE;
-static  final  PairWithPosition HOW_IT_WORKS_ARGS_LOCATION;
+static  final  PairWithPosition MESSAGE_DIALOG_ARG_TYPES;
 static  final  SimpleSymbol MESSAGE_DIALOG_SYM;
 static  final  SimpleSymbol DIALOGS1_SYM;
 static  final  FString LABEL_CLASS_NAME_5;
@@ -957,7 +957,7 @@ static  final  IntNum SPACE2_HEIGHT;
 static  final  SimpleSymbol SPACE2_SYM;
 static  final  FString SPACEVIEW_CLASS_NAME_6;
 static  final  SimpleSymbol REDDEM_CLICK_SYM;
-static  final  PairWithPosition REDDEM_ARGS_LOCATION;
+static  final  PairWithPosition OPEN_SCREEN_ARG_TYPES;
 static  final  FString BUTTON_CLASS_NAME_3;
 static  final  IntNum SHAPE_VALUE;
 static  final  SimpleSymbol SHAPE_PROP;
@@ -1048,11 +1048,11 @@ static  final  SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
 static  final  FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_4;
   static  final  SimpleSymbol INITIALIZE_SYM;
 static  final  SimpleSymbol REFER_INITIALIZE_SYM;
-static  final  PairWithPosition REFER_NAME_ARGS_LOCATION;
+static  final  PairWithPosition REFER_CODE_TEXT_ARG_TYPES;
 static  final  SimpleSymbol TEXT_PROP;
 static  final  SimpleSymbol REFER_CODE_SYM;
-static  final  PairWithPosition REFER_CODE_ARGS_LOCATION;
-static  final  PairWithPosition TINYDB_GETVALUE_ARGS_LOCATION;
+static  final  PairWithPosition AMOUNT_GET_VALUE_ARG_TYPES;
+static  final  PairWithPosition AMOUNT_TAG_ARG_TYPES;
 static  final  SimpleSymbol TINY_DB1_SYM;
 static  final  SimpleSymbol GET_VALUE_SYM;
 static  final  SimpleSymbol AMOUNT_SYM;
@@ -1120,13 +1120,13 @@ static {
     REFERNOW_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("refernow$Click").readResolve();
     TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
     // Each PairWithPosition chain lists the expected argument types of one call, in order. Its
-    // length must match the arguments passed. For example, JOIN_ARGS_LOCATION has five text
+    // length must match the arguments passed. For example, JOIN_ARG_TYPES has five text
     // entries for the five message parts.
-    REFERNOW_CLICK_ARGS_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 1197079);
-    JOIN_ARGS_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 1197062), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 1197057), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 1197052), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 1197047), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 1197041);
+    SHARE_MESSAGE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 1197079);
+    JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 1197062), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 1197057), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 1197052), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 1197047), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 1197041);
     DATA_URI_PROP = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
     RATE_SYM = (SimpleSymbol) new SimpleSymbol("rate").readResolve();
-    SHARE_ARGS_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 1196943), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 1196937);
+    SHARED_REFER_CODE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 1196943), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 1196937);
     SHARE_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
     SHARING1_SYM = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
     BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -1144,7 +1144,7 @@ static {
     // bit set positive.
     REFER_CODE_TEXT_COLOR = IntNum.make(new int[] {-92160,0,});
     REFER_CODE_FONT_SIZE = IntNum.make(22);
-    REFER_CODE_COLOR = IntNum.make(new int[] {-71109,0,});
+    REFER_CODE_BACKGROUND_COLOR = IntNum.make(new int[] {-71109,0,});
     LABEL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
     LABEL_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Label");
     LABEL4_SYM = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
@@ -1157,7 +1157,7 @@ static {
     BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
     // Six entries, four text then two boolean, matching the six dialog arguments built in
     // How_it_works$Qu$Click.
-    HOW_IT_WORKS_ARGS_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 946668), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 946660), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 946655), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 946650), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 946645), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 946639);
+    MESSAGE_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 946668), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 946660), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 946655), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 946650), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 946645), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 946639);
     MESSAGE_DIALOG_SYM = (SimpleSymbol) new SimpleSymbol("MessageDialog").readResolve();
     DIALOGS1_SYM = (SimpleSymbol) new SimpleSymbol("Dialogs1").readResolve();
     LABEL_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1170,7 +1170,7 @@ static {
     SPACE2_SYM = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
     SPACEVIEW_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.SpaceView");
     REDDEM_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("reddem$Click").readResolve();
-    REDDEM_ARGS_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 847953);
+    OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 847953);
     BUTTON_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
     SHAPE_VALUE = IntNum.make(1);
     SHAPE_PROP = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -1264,11 +1264,11 @@ static {
     HORIZONTAL_ARRANGEMENT_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
     REFER_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Refer$Initialize").readResolve();
-    REFER_NAME_ARGS_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 102699), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 102693);
+    REFER_CODE_TEXT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 102699), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 102693);
     TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
     REFER_CODE_SYM = (SimpleSymbol) new SimpleSymbol("Refer_code").readResolve();
-    REFER_CODE_ARGS_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 102567), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 102561);
-    TINYDB_GETVALUE_ARGS_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 102549), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 102543);
+    AMOUNT_GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 102567), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 102561);
+    AMOUNT_TAG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 102549), "/tmp/1560214881465_0.325564316735085-0/youngandroidproject/../src/io/zaldatec/sampleuser/APPKART/Refer.yail", 102543);
     TINY_DB1_SYM = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
     GET_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
     AMOUNT_SYM = (SimpleSymbol) new SimpleSymbol("Amount").readResolve();
@@ -1558,7 +1558,7 @@ public void $define() {
   final LList components = lists.reverse(components$Mnto$Mncreate);
   // This global is added after the component list was reversed but before the globals are. It is
   // therefore the newest entry and ends up last after the reverse. Here it is the only global.
-  addToGlobalVars(NULL_VALUE_SYM, emptyThunk);
+  addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
   for (Object componentInfo : components) {
     Object componentName = lists.caddr.apply1(componentInfo);
     Object type = lists.cadr.apply1(componentInfo);
@@ -1622,7 +1622,7 @@ public static SimpleSymbol symbolAppend(final Object[] args) {
 }
 
   
-static Object emptyThunk() {
+static Object nullValue() {
   return null;
   }
   
@@ -1650,10 +1650,10 @@ public Object Refer$Initialize() {
   // Asks Amount for the value stored under the tag held in Tiny_DB1 at "Refer". When that entry is
   // missing, the tag is "". The second "" is the value to return if the tag is absent. The answer
   // arrives later through Amount$GotValue, which writes balance.
-  runtime.callComponentMethod(AMOUNT_SYM, GET_VALUE_SYM, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("Refer", ""), TINYDB_GETVALUE_ARGS_LOCATION), ""), REFER_CODE_ARGS_LOCATION);
+  runtime.callComponentMethod(AMOUNT_SYM, GET_VALUE_SYM, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("Refer", ""), AMOUNT_TAG_ARG_TYPES), ""), AMOUNT_GET_VALUE_ARG_TYPES);
   // Reads the same stored entry again and shows it as the refer code, replacing the designer text
   // "Code". An empty store shows "".
-  return runtime.setAndCoerceProperty$Ex(REFER_CODE_SYM, TEXT_PROP, runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("Refer", ""), REFER_NAME_ARGS_LOCATION), TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(REFER_CODE_SYM, TEXT_PROP, runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("Refer", ""), REFER_CODE_TEXT_ARG_TYPES), TEXT_TYPE);
   }
 static Object initHorizontalArrangement1Properties() {
   runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1826,7 +1826,7 @@ static Object initReddemPropertiesAlt() {
 public Object reddem$Click() throws Throwable {
   runtime.setThisForm();
   // The screen name must match a screen in the project exactly, including case.
-  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("chatsplash"), REDDEM_ARGS_LOCATION,
+  return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("chatsplash"), OPEN_SCREEN_ARG_TYPES,
           "open another screen");
   }
 static Object initSpace2Properties() {
@@ -1854,7 +1854,7 @@ public Object How_it_works$Qu$Click() {
   // Arguments: title, message, button text, icon, and two flags.
   Pair dialogArgs = LList.list1("How it works?");
   LList.chain1(LList.chain4(dialogArgs, "When your friends Use your refer code to register to app, both you and your friend gets 10 AKCOINS.\ud83e\udd70\ud83d\ude0b\n\nThese AKCOINS can be used to redeem to buy paid AIA for free.\ud83e\udd2f.\nexample if you have 200 AKCOIN Reedem it to get any AIA worth \u20b9200\n            \n            \n            ", "Nice", "Icon.png", Boolean.TRUE), Boolean.FALSE);
-  return runtime.callComponentMethod(DIALOGS1_SYM, MESSAGE_DIALOG_SYM, dialogArgs, HOW_IT_WORKS_ARGS_LOCATION);
+  return runtime.callComponentMethod(DIALOGS1_SYM, MESSAGE_DIALOG_SYM, dialogArgs, MESSAGE_DIALOG_ARG_TYPES);
   }
 static Object initSpace3Properties() {
   return runtime.setAndCoerceProperty$Ex(SPACE3_SYM, HEIGHT_PROP, SPACE3_HEIGHT, NUMBER_TYPE);
@@ -1875,7 +1875,7 @@ static Object initLabel4PropertiesAlt() {
   return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_PROP, "Refer Code", TEXT_TYPE);
   }
 static Object initReferCodeProperties() {
-  runtime.setAndCoerceProperty$Ex(REFER_CODE_SYM, BACKGROUND_COLOR_PROP, REFER_CODE_COLOR, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(REFER_CODE_SYM, BACKGROUND_COLOR_PROP, REFER_CODE_BACKGROUND_COLOR, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(REFER_CODE_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(REFER_CODE_SYM, FONT_SIZE_PROP, REFER_CODE_FONT_SIZE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(REFER_CODE_SYM, MARQUEE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1883,7 +1883,7 @@ static Object initReferCodeProperties() {
   return runtime.setAndCoerceProperty$Ex(REFER_CODE_SYM, TEXT_COLOR_PROP, REFER_CODE_TEXT_COLOR, NUMBER_TYPE);
   }
 static Object initReferCodePropertiesAlt() {
-  runtime.setAndCoerceProperty$Ex(REFER_CODE_SYM, BACKGROUND_COLOR_PROP, REFER_CODE_COLOR, NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(REFER_CODE_SYM, BACKGROUND_COLOR_PROP, REFER_CODE_BACKGROUND_COLOR, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(REFER_CODE_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(REFER_CODE_SYM, FONT_SIZE_PROP, REFER_CODE_FONT_SIZE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(REFER_CODE_SYM, MARQUEE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1917,9 +1917,9 @@ public Object refernow$Click() throws Throwable {
   // chain4 appends four parts after the greeting: the stored refer code ("" if none), a newline, a
   // lead-in text, and rate's DataUri. That makes five parts in total. The DataUri is read at click
   // time, so it reflects whatever rate holds then.
-  LList.chain4(messageParts, runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("Refer", ""), SHARE_ARGS_LOCATION), "\n", "And download This app from here\ud83d\udc49.       ", runtime.get$Mnproperty.apply2(RATE_SYM, DATA_URI_PROP));
+  LList.chain4(messageParts, runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("Refer", ""), SHARED_REFER_CODE_ARG_TYPES), "\n", "And download This app from here\ud83d\udc49.       ", runtime.get$Mnproperty.apply2(RATE_SYM, DATA_URI_PROP));
   // The five parts are joined into one text and passed as ShareMessage's single argument.
-  return runtime.callComponentMethod(SHARING1_SYM, SHARE_MESSAGE_SYM, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, JOIN_ARGS_LOCATION, "join")), REFERNOW_CLICK_ARGS_LOCATION);
+  return runtime.callComponentMethod(SHARING1_SYM, SHARE_MESSAGE_SYM, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, JOIN_ARG_TYPES, "join")), SHARE_MESSAGE_ARG_TYPES);
   }
 static Object initDialogs1Properties() {
   return runtime.setAndCoerceProperty$Ex(DIALOGS1_SYM, LIGHT_THEME_PROP, Boolean.TRUE, BOOLEAN_TYPE);

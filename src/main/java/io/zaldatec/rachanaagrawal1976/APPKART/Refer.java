@@ -84,11 +84,7 @@ $Stdebug$Mnform$St = Boolean.FALSE;
 // Both environments are named after the form symbol. The global one gets the suffix, giving
 // "Refer" and "Refer-global-vars".
 form$Mnenvironment = Environment.make(misc.symbol$To$String(REFER_SYM));
-Object[] strArray = new Object[2];
-strArray[0] = misc.symbol$To$String(REFER_SYM);
-strArray[1] = "-global-vars";
-
-global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(strArray).toString());
+global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(REFER_SYM), "-global-vars"}).toString());
 Refer = null;
 form$Mnname$Mnsymbol = REFER_SYM;
 events$Mnto$Mnregister = LList.Empty;
@@ -755,9 +751,8 @@ dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
 dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
 lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
 // This unnamed thunk becomes nullValueThunk, whose result $define binds to *the-null-value*.
-ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-nullValueMethod.setProperty("source-location", "/tmp/runtime6734397455342957514.scm:615");
-nullValueThunk = nullValueMethod;
+nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+nullValueThunk.setProperty("source-location", "/tmp/runtime6734397455342957514.scm:615");
 $define = new ModuleMethod(frame, 18, "$define", 0);
 initFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 Refer$Initialize = new ModuleMethod(frame, 20, REFER_INITIALIZE_SYM, 0);
@@ -1356,17 +1351,12 @@ public final ModuleMethod How_it_works$Qu$Click;
 public final ModuleMethod refernow$Click;
 public final ModuleMethod Amount$GotValue;
 public Object lookupInFormEnvironment(Symbol symbol,Object $default$Mnvalue) { 
-  Object value = Values.empty;
-  
   // Falls back to the default both before run() has created the environment and when the symbol is
   // unbound. A symbol bound to null returns null, not the default.
-  if(!((form$Mnenvironment == null)||(!form$Mnenvironment.isBound(symbol)))) {
-    value = form$Mnenvironment.get(symbol);
-  } else {
-    value = $default$Mnvalue;
+  if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
+    return form$Mnenvironment.get(symbol);
   }
-  
-  return value;
+  return $default$Mnvalue;
 }
 /**
  * Unlike the lookup above, this has no null check, so it may only be called after run() has
@@ -1376,35 +1366,24 @@ public boolean isBoundInFormEnvironment(Symbol symbol) {
   return form$Mnenvironment.isBound(symbol);
 }
 public void addToGlobalVarEnvironment(Symbol symbol,Object value) {
-  Object[] formatArgs = new Object[4];
-  formatArgs[0] = "Adding ~A to env ~A with value ~A";
-  formatArgs[1] = symbol;
-  formatArgs[2] = global$Mnvar$Mnenvironment;
-  formatArgs[3] = value;
-  
   // androidLogForm has an empty body, so the message is formatted and then discarded. The put is
   // the only lasting effect.
-  androidLogForm(Format.formatToString(0, formatArgs));global$Mnvar$Mnenvironment.put(symbol,value);
+  androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value}));
+  global$Mnvar$Mnenvironment.put(symbol,value);
 }
 public void addToEvents(Object componentName,Object eventName) {
   // Stored as a dotted pair so $define can read the component name with car and the event name
   // with cdr.
-  Object tmpP$Chained$Mncall = lists.cons(componentName,eventName);
-  
-  events$Mnto$Mnregister = lists.cons(tmpP$Chained$Mncall  , events$Mnto$Mnregister);
+  events$Mnto$Mnregister = lists.cons(lists.cons(componentName,eventName), events$Mnto$Mnregister);
 }
 public void addToComponents(Object containerName,Object type,Object componentName,Object onCreateThunk) {
   // The entry layout (container, type, name, thunk) is read back in $define with car, cadr, caddr
   // and cadddr. Reordering it breaks creation.
-  Object tmpP$Chained$Mncall = LList.list4(containerName, type, componentName, onCreateThunk);
-  
-  components$Mnto$Mncreate = lists.cons(tmpP$Chained$Mncall  , components$Mnto$Mncreate);
+  components$Mnto$Mncreate = lists.cons(LList.list4(containerName, type, componentName, onCreateThunk), components$Mnto$Mncreate);
 }
 public void addToGlobalVars(Object var,Object val$Mnthunk) {
   // $define applies the thunk and binds its result to var; the thunk is not run here.
-  Object tmpP$Chained$Mncall = LList.list2(var, val$Mnthunk);
-  
-  global$Mnvars$Mnto$Mncreate = lists.cons(tmpP$Chained$Mncall  , global$Mnvars$Mnto$Mncreate);
+  global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
 }
 
 public void addToFormDoAfterCreation(Object thunk) {
@@ -1962,10 +1941,9 @@ public Object Amount$GotValue(Object tag,Object value) {
   return runtime.setAndCoerceProperty$Ex(BALANCE_SYM, TEXT_PROP, sanitizedValue, TEXT_TYPE);
   }
 public String getSimpleName(Object component) {
-  Object component$Mninstance = component;
   // Gives the class name without its package; for example, a Button gives "Button".
   // dispatchGenericEvent builds handler names from this. A null component throws here.
-  return component$Mninstance.getClass().getSimpleName();
+  return component.getClass().getSimpleName();
   }
 public void androidLogForm(Object message) {
 }
@@ -1973,15 +1951,10 @@ public void androidLogForm(Object message) {
 
 
 public void addToFormEnvironment(Symbol symbol,Object value) {
-  Object[] formatArgs = new Object[4];
-  formatArgs[0] = "Adding ~A to env ~A with value ~A";
-  formatArgs[1] = symbol;
-  formatArgs[2] = form$Mnenvironment;
-  formatArgs[3] = value;
-  
   // This is the environment where components, the form itself and event handlers are bound, and
   // where lookupHandler searches.
-  androidLogForm(Format.formatToString(0, formatArgs));form$Mnenvironment.put(symbol,value);
+  androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value}));
+  form$Mnenvironment.put(symbol,value);
 }
 
 

@@ -1665,7 +1665,6 @@ public class Contact extends Form implements Runnable {
                     componentPair = (Pair) list;
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     // The type is the fully qualified class name and the container is the
@@ -1706,7 +1705,6 @@ public class Contact extends Form implements Runnable {
                 for (Object list = components; list != LList.Empty; list = initPair.getCdr()) {
                     initPair = (Pair) list;
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A component queued with Boolean.FALSE instead of a thunk, as Dialogs1 is,
                     // has no properties to apply and is skipped.
@@ -1721,7 +1719,6 @@ public class Contact extends Form implements Runnable {
                     initializePair = (Pair) list;
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1789,11 +1786,10 @@ public class Contact extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(component_frame, 16, symLookupHandler, 8194);
         // A nameless zero-argument method; $define queues it as the value thunk of
         // *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(component_frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6734397455342957514.scm:615");
         // The thunk fields are static, so each new Contact overwrites them. Thunks queued after
         // that go through the newest instance's frame.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(component_frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6734397455342957514.scm:615");
         this.$define = new ModuleMethod(component_frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(component_frame, 19, null, 0);
         this.Contact$Initialize = new ModuleMethod(component_frame, 20, symContactInitialize, 0);
